@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public boolean removed;
+	private final Level level;
+
+	public Entity(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public void m_146870_() { removed = true; }
+}
