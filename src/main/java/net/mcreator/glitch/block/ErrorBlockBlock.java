@@ -3,7 +3,6 @@ package net.mcreator.glitch.block;
 import net.mcreator.glitch.procedures.ErrorBlockOnRandomClientDisplayTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;

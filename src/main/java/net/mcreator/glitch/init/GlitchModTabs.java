@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,6 +18,6 @@ public class GlitchModTabs {
 					.m_257737_(() -> new ItemStack(GlitchModBlocks.ERROR_BLOCK.get()))
 					.m_257501_((parameters, tabData) -> {
 						// The tab lists only the error block's item form.
-						tabData.m_246326_(((Block) GlitchModBlocks.ERROR_BLOCK.get()).m_5456_());
+						tabData.m_246326_(GlitchModBlocks.ERROR_BLOCK.get().m_5456_());
 					}).withSearchBar().m_257652_());
 }

@@ -1,7 +1,6 @@
 package net.mcreator.glitch.procedures;
 
 import net.mcreator.glitch.init.GlitchModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,6 +10,6 @@ public class GlitchDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// Only living entities carry effects, so any other entity gives false.
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) GlitchModMobEffects.GLITCHEFFECT.get()));
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(GlitchModMobEffects.GLITCHEFFECT.get()));
 	}
 }
